@@ -67,6 +67,7 @@ public class Preferences extends PreferenceActivity {
 			PreferenceCategory __sessionPrivacyCat = new PreferenceCategory(this);
 			{
 			__sessionPrivacyCat.setTitle("Saved Login Sessions");
+			root.addPreference(__sessionPrivacyCat);
 		}
 		
 		// Item 2

@@ -186,6 +186,7 @@ public class MimeGrabber {
             else if(mimeName.endsWith(".lst")) mimetype="text/plain" ;
             else if(mimeName.endsWith(".ltx")) mimetype="application/x-latex" ;
             else if(mimeName.endsWith(".lzh")) mimetype="application/octet-stream" ;
+            else if(mimeName.endsWith(".tar.lzma")) mimetype="application/x-tar-lzma";
             else if(mimeName.endsWith(".lzma")) mimetype="application/x-lzma" ;
             else if(mimeName.endsWith(".lzx")) mimetype="application/octet-stream" ;
             else if(mimeName.endsWith(".m")) mimetype="text/plain" ;
@@ -325,7 +326,6 @@ public class MimeGrabber {
             else if(mimeName.endsWith(".t")) mimetype="application/x-troff" ;
             else if(mimeName.endsWith(".talk")) mimetype="text/x-speech" ;
             else if(mimeName.endsWith(".tar")) mimetype="application/x-tar";
-            else if(mimeName.endsWith(".tar.lzma")) mimetype="application/x-tar-lzma";
             else if(mimeName.endsWith(".tbk")) mimetype="application/toolbook" ;
             else if(mimeName.endsWith(".tcl")) mimetype="text/x-script.tcl" ;
             else if(mimeName.endsWith(".tcsh")) mimetype="text/x-script.tcsh" ;
