@@ -96,16 +96,17 @@ public class PreferencesTest {
 	@Test
 	public void launcherOpensTheSettingsScreen() {
 		assertEquals(PACKAGE, screen.getPackageName());
+		List<Preference> rows = rows();
 		List<String> titles = new ArrayList<>();
-		for (Preference row : rows()) titles.add(String.valueOf(row.getTitle()));
+		for (Preference row : rows) titles.add(String.valueOf(row.getTitle()));
 		assertEquals(List.of("Saved Login Sessions", "Clear Cookies", "Clear Cache", "Send Interceptor", "Sharing",
 				"Active File Types"), titles.subList(0, 6));
-		assertTrue(rows().get(0) instanceof PreferenceCategory);
+		assertTrue(rows.get(0) instanceof PreferenceCategory);
 		String[] ext = ((Preferences) screen)._EXT;
 		assertEquals(6 + ext.length, titles.size());
 		for (int i = 0; i < ext.length; i++) {
 			assertEquals(ext[i], titles.get(6 + i));
-			assertTrue(rows().get(6 + i) instanceof CheckBoxPreference);
+			assertTrue(rows.get(6 + i) instanceof CheckBoxPreference);
 		}
 	}
 
