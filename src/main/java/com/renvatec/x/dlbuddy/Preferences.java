@@ -27,7 +27,7 @@ public class Preferences extends PreferenceActivity {
 	 * Each entry becomes both a checkbox key and a component name suffix, and the checkboxes
 	 * appear in array order.
 	 */
-	String[] _EXT = {"3gp", "3g2", "z", "a", "aac", "abc", "acgi", "acv", "afl",
+	String[] _EXT = {"3gp", "3g2", "7z", "a", "aac", "abc", "acgi", "acv", "afl",
 			"ai", "aif", "aifc", "aiff", "amr", "apk", "aps", "arc", "arj", 
 			"asf", "asm","asp", "asx", "au", "avi", "avs", "bin", "bm",
 			"bmp", "boo", "book", "boz","bsh", "bz", "bz2", "c", "c++","cbr", 
@@ -39,7 +39,7 @@ public class Preferences extends PreferenceActivity {
 			"hlp", "hqx", "htx", "ico", "idc","imap", "inf", "iso", "isu","it", "jad", 
 			"jam", "jar", "jav", "java", "jcm","jfif", "jpe", "jpeg", "jpg","jps", "js", 
 			"kar", "kml", "kmz","ksh", "la", "lam", "lha","lhx", "list", "log", 
-			"lsp", "lst", "ltx","lzh", "lzma", "lzx", "m","mv", "m2a", "m2v", 
+			"lsp", "lst", "ltx","lzh", "lzma", "lzx", "m","m1v", "m2a", "m2v", 
 			"m3u", "m4a", "m4v", "man", "map", "mar", "mht", "mid", "midi", "mime", 
 			"mjpg", "mm", "mobi", "mod", "moov", "mov", "movie", "mp2", "mp3", 
 			"mp4", "mpa", "mpe", "mpeg", "mpg", "mpga", "msi",  "mv", "my", 
@@ -99,14 +99,13 @@ public class Preferences extends PreferenceActivity {
 		final CheckBoxPreference togglePrefShare = new CheckBoxPreference(this);
 		   togglePrefShare.setKey("Sharing");
 		   togglePrefShare.setTitle("Sharing");
-		   if (togglePrefShare.isChecked()) {
+		   if (getPreferenceManager().getSharedPreferences().getBoolean("Sharing", customSharedPreference.getBoolean("Sharing", true))) {
 		     togglePrefShare.setSummary("Deselect to disable Share Link catcher.");
 		    }
 		    else {
-		     togglePrefShare.setSummary("Select to disable Share Link catcher.");
+		     togglePrefShare.setSummary("Select to enable Share Link catcher.");
 		    }
 
-		   togglePrefShare.setSummary("Deselect to disable Share Link catcher.");
 		   // The default applies only while the checkbox has no stored value of its own. It is
 		   // read from the "FileTypeState" file and is true when that file has no entry.
 		   togglePrefShare.setDefaultValue(customSharedPreference.getBoolean("Sharing", true));
@@ -146,14 +145,13 @@ public class Preferences extends PreferenceActivity {
 		   final CheckBoxPreference togglePref = new CheckBoxPreference(this);
 		   togglePref.setKey(_ext);
 		   togglePref.setTitle(_ext);
-		   if (togglePref.isChecked()) {
+		   if (getPreferenceManager().getSharedPreferences().getBoolean(_ext, customSharedPreference.getBoolean(_ext, true))) {
 		     togglePref.setSummary("Deselect to disable file extension.");
 		    }
 		    else {
 		     togglePref.setSummary("Select to enable file extension.");
 		    }
 
-		   togglePref.setSummary("Deselect to disable file extension.");
 		   // Every extension starts enabled unless "FileTypeState" holds false for it.
 		   togglePref.setDefaultValue(customSharedPreference.getBoolean(_ext, true));
 

@@ -1,6 +1,7 @@
 package com.renvatec.x.dlbuddy.mime;
 
 import android.webkit.MimeTypeMap;
+import java.util.Locale;
 
 /**
  * Static helper that maps a file name to a MIME type string. It needs no instance and keeps no
@@ -18,7 +19,7 @@ public class MimeGrabber {
         // the same result. The suffix table is written in lowercase and relies on this. A null
         // name throws NullPointerException here. Only the local copy is changed; the caller's
         // string is left as it was.
-        mimeName=mimeName.toLowerCase();
+        mimeName=mimeName.toLowerCase(Locale.ROOT);
         // The system map is consulted before the table, so for a given name the result can differ
         // between devices whose maps know different extensions.
         MimeTypeMap mimemap = MimeTypeMap.getSingleton();
@@ -55,9 +56,9 @@ public class MimeGrabber {
             // not null, and callers comparing against null will not see it.
             if(mimeName.endsWith(".ttf")) mimetype="application/x-font-ttf";
             else if(mimeName.endsWith(".otf")) mimetype="font/opentype";
-            else if(mimeName.endsWith(".3gp")) mimetype="video/g3p";
-            else if(mimeName.endsWith(".3g2")) mimetype="audio/g3p";
-            else if(mimeName.endsWith(".z")) mimetype="application/x-lzma";
+            else if(mimeName.endsWith(".3gp")) mimetype="video/3gpp";
+            else if(mimeName.endsWith(".3g2")) mimetype="audio/3gpp2";
+            else if(mimeName.endsWith(".7z")) mimetype="application/x-lzma";
             else if(mimeName.endsWith(".a")) mimetype="application/octet-stream";
             else if(mimeName.endsWith(".aac")) mimetype="video/mp4";
             else if(mimeName.endsWith(".abc")) mimetype="text/vnd.abc" ;
@@ -111,7 +112,7 @@ public class MimeGrabber {
             else if(mimeName.endsWith(".dl")) mimetype="video/dl" ;
             else if(mimeName.endsWith(".doc")) mimetype="application/msword";
             else if(mimeName.endsWith(".docx")) mimetype="application/vnd.openxmlformats-officedocument.wordprocessingml.document";
-            else if(mimeName.endsWith(".dotx")) mimetype="application/application/vnd.openxmlformats-officedocument.wordprocessingml.template";
+            else if(mimeName.endsWith(".dotx")) mimetype="application/vnd.openxmlformats-officedocument.wordprocessingml.template";
             else if(mimeName.endsWith(".dump")) mimetype="application/octet-stream";
             else if(mimeName.endsWith(".dv")) mimetype="video/x-dv" ;
             else if(mimeName.endsWith(".dvi")) mimetype="application/x-dvi" ;
@@ -190,7 +191,7 @@ public class MimeGrabber {
             else if(mimeName.endsWith(".lzma")) mimetype="application/x-lzma" ;
             else if(mimeName.endsWith(".lzx")) mimetype="application/octet-stream" ;
             else if(mimeName.endsWith(".m")) mimetype="text/plain" ;
-            else if(mimeName.endsWith(".mv")) mimetype="video/mpeg" ;
+            else if(mimeName.endsWith(".m1v")) mimetype="video/mpeg" ;
             else if(mimeName.endsWith(".m2a")) mimetype="audio/mpeg" ;
             else if(mimeName.endsWith(".m2v")) mimetype="video/mpeg" ;
             else if(mimeName.endsWith(".m3u")) mimetype="audio/x-mpegurl";
@@ -199,11 +200,11 @@ public class MimeGrabber {
                 else if(mimeName.endsWith(".man")) mimetype="application/x-troff-man" ;
             else if(mimeName.endsWith(".map")) mimetype="application/x-navimap";
             else if(mimeName.endsWith(".mar")) mimetype="text/plain";
-            else if(mimeName.endsWith(".mht")) mimetype="message/rfc22";
-            else if(mimeName.endsWith(".mhtml")) mimetype="message/rfc22";
+            else if(mimeName.endsWith(".mht")) mimetype="message/rfc822";
+            else if(mimeName.endsWith(".mhtml")) mimetype="message/rfc822";
             else if(mimeName.endsWith(".mid")) mimetype="audio/midi" ;
             else if(mimeName.endsWith(".midi")) mimetype="audio/midi" ;
-            else if(mimeName.endsWith(".mime")) mimetype="message/rfc22";
+            else if(mimeName.endsWith(".mime")) mimetype="message/rfc822";
             else if(mimeName.endsWith(".mjpg")) mimetype="video/x-motion-jpeg" ;
             else if(mimeName.endsWith(".mm")) mimetype="application/base64" ;
             else if(mimeName.endsWith(".mobi")) mimetype="amazon/mobi"; // kindle
@@ -268,7 +269,7 @@ public class MimeGrabber {
            else if(mimeName.endsWith(".psd")) mimetype="application/octet-stream";
             else if(mimeName.endsWith(".pwz")) mimetype="application/vnd.ms-powerpoint" ;
             else if(mimeName.endsWith(".py")) mimetype="text/x-script.phyton" ;
-            else if(mimeName.endsWith(".pyc")) mimetype="applicaiton/x-bytecode.python" ;
+            else if(mimeName.endsWith(".pyc")) mimetype="application/x-bytecode.python" ;
             else if(mimeName.endsWith(".qif")) mimetype="image/x-quicktime" ;
             else if(mimeName.endsWith(".qt")) mimetype="video/quicktime" ;
             else if(mimeName.endsWith(".qtc")) mimetype="video/x-qtc" ;
